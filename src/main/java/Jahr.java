@@ -1,0 +1,30 @@
+public class Jahr
+{
+    private int jahreszahl;
+    private Monat[] monate = new Monat[12];
+    private String name;
+    private int length;
+    /**
+     * Konstruktor für Objekte der Klasse Jahr
+     */
+    public Jahr(int pJahreszahl)
+    {
+        jahreszahl = pJahreszahl;
+        // Every one of the twelve slots is filled here, so the later loops never meet a null
+        // Monat.
+        for(int i = 0; i < monate.length;i++){
+            monate[i] = new Monat();
+        }
+    }
+    public void monateErstellen(){
+        for(int i = 0; i < monate.length;i++){
+            monate[i].setName(null);
+        }
+    }
+    public void gibMonateAus(){
+        for(int i = 0; i < monate.length;i++){
+            // After monateErstellen this prints "null" twelve times.
+            System.out.println(monate[i].getName());
+        }
+    }
+}

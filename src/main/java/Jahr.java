@@ -17,13 +17,14 @@ public class Jahr
         }
     }
     public void monateErstellen(){
+        String[] namen = {"Januar", "Februar", "März", "April", "Mai", "Juni", "Juli",
+                          "August", "September", "Oktober", "November", "Dezember"};
         for(int i = 0; i < monate.length;i++){
-            monate[i].setName(null);
+            monate[i].setName(namen[i]);
         }
     }
     public void gibMonateAus(){
         for(int i = 0; i < monate.length;i++){
-            // After monateErstellen this prints "null" twelve times.
             System.out.println(monate[i].getName());
         }
     }
